@@ -33,7 +33,7 @@ public class OnInteract implements Listener {
         // listener.
         String clickOption = HubSelector.plugin.getConfig().getString("HubSelector.clickoption");
         String cmd = HubSelector.plugin.getConfig().getString("HubSelector.commandonclick");
-        String worldpin = player.getWorld().getName();
+        String playerWorld = player.getWorld().getName();
 
         String worldPreference = HubSelector.plugin.getConfig().getString("HubSelector.worldname");
 
@@ -43,7 +43,7 @@ public class OnInteract implements Listener {
         // HAND runs the command once per click. ItemStack.equals also compares amount and meta, so
         // the stack must match exactly.
         if (
-            worldpin.equalsIgnoreCase(worldPreference) &&
+            playerWorld.equalsIgnoreCase(worldPreference) &&
             hand == EquipmentSlot.HAND &&
             itemOnHand.equals(plugin.matStack)
         ) {
